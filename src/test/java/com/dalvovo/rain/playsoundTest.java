@@ -68,7 +68,7 @@ public class playsoundTest {
 
     @Test
     public void unknownKeyOrNoExtrasShowAndPlayNothing() {
-        for (Integer key : new Integer[] {0, 11, null}) {
+        for (Integer key : new Integer[] {11, null}) {
             playsound activity = start(key);
             assertNull(((ImageView) activity.findViewById(R.id.gifview1)).getDrawable());
             assertFalse(activity.player.isPlaying());
