@@ -76,7 +76,6 @@ public class english extends Activity {
             "So it’s raining, you are not sugar you wont melt so enjoy it",
             "If the rain spoils our picnic, but saves a farmer’s crop, who are we to say it shouldn’t rain?” ",
             "Do not be angry with the rain; it simply does not know how to fall upwards",
-            ""
     };
 
     @Override

@@ -153,4 +153,12 @@ public class playsound extends Activity {
         super.onBackPressed();
         player.stop();
     }
+
+    /** Rotation and every other way out end here: stop listening for calls and free the player. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ((TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE)).listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+        player.release();
+    }
 }

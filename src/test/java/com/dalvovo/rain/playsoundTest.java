@@ -87,4 +87,17 @@ public class playsoundTest {
         shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_IDLE);
         assertTrue(activity.player.isPlaying());
     }
+
+    @Test
+    public void rotationReleasesTheOldPlayerAndItsCallListener() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), playsound.class).putExtra("key", 4);
+        ActivityController<playsound> controller = Robolectric.buildActivity(playsound.class, intent).setup();
+        MediaPlayer old = controller.get().player;
+        controller.recreate();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(old).getState());
+        assertTrue(controller.get().player.isPlaying());
+        TelephonyManager telephony = (TelephonyManager) controller.get().getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING);
+        assertFalse(controller.get().player.isPlaying());
+    }
 }
