@@ -124,7 +124,7 @@ public class english extends Activity {
          * Called when the finger ends to the right of where it went down (deltaX < 0). Steps back
          * one quote and does nothing at index 0.
          */
-        public void onRightToLeftSwipe() {
+        public void onLeftToRightSwipe() {
             if (cimg > 0) {
                 cimg--;
                 changeBackground();
@@ -135,7 +135,7 @@ public class english extends Activity {
          * Called when the finger ends to the left of where it went down. Advances one quote and
          * stops at the last index.
          */
-        public void onLeftToRightSwipe() {
+        public void onRightToLeftSwipe() {
             if (cimg < imglist.length - 1) {
                 cimg++;
                 changeBackground();
@@ -161,11 +161,11 @@ public class english extends Activity {
                     float deltaX = downX - upX;
                     if (Math.abs(deltaX) > MIN_DISTANCE) {
                         if (deltaX < 0) {
-                            this.onRightToLeftSwipe();
+                            this.onLeftToRightSwipe();
                             return true;
                         }
                         if (deltaX > 0) {
-                            this.onLeftToRightSwipe();
+                            this.onRightToLeftSwipe();
                             return true;
                         }
                         return true;

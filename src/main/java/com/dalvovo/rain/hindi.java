@@ -270,7 +270,7 @@ public class hindi extends Activity {
         /**
          * Runs when the finger moves right; steps back one text and does nothing at the first one.
          */
-        public void onRightToLeftSwipe() {
+        public void onLeftToRightSwipe() {
             if(cimg>0) {
                 cimg--;
                 changeBackground();
@@ -281,7 +281,7 @@ public class hindi extends Activity {
          * Runs when the finger moves left; steps forward and stops at the last index, so cimg
          * stays within 0 to imglist.length - 1.
          */
-        public void onLeftToRightSwipe() {
+        public void onRightToLeftSwipe() {
 
                if(cimg<imglist.length-1){
                    cimg++;
@@ -309,11 +309,11 @@ public class hindi extends Activity {
                     // changes nothing and returns false.
                     if (Math.abs(deltaX) > MIN_DISTANCE) {
                         if (deltaX < 0) {
-                            this.onRightToLeftSwipe();
+                            this.onLeftToRightSwipe();
                             result = true;
                         }
                         if (deltaX > 0) {
-                            this.onLeftToRightSwipe();
+                            this.onRightToLeftSwipe();
                             result = true;
                         }
                     }
