@@ -17,11 +17,11 @@ import com.google.android.gms.ads.MobileAds;
 public class english extends Activity {
     TextView txteng;
     /**
-     * Index into imglist of the quote on screen. The swipe handlers keep it within
-     * 0..imglist.length - 1, so changeBackground and the share button index the array without
+     * Index into quotelist of the quote on screen. The swipe handlers keep it within
+     * 0..quotelist.length - 1, so showQuote and the share button index the array without
      * further checks.
      */
-    int cimg = 0;
+    int currentquote = 0;
     Button btnshare;
     //adds
     AdView mAdView;
@@ -30,7 +30,7 @@ public class english extends Activity {
      * Swipes walk this array by index, so order is the reading order. The three concatenated
      * pieces near the end form a single entry, not three.
      */
-    String[] imglist = new String[]{
+    String[] quotelist = new String[]{
             "This rain makes me miss you even more. awww. \uD83D\uDE41",
             "I like walking in the rain because nobody can see that I am crying…",
             "It’s raining, it’s pouring, I should be in bed snoring… I’m going to bed… won’t bump my head… so I can get up in the morning!",
@@ -92,10 +92,10 @@ public class english extends Activity {
         mAdView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        // allocatememory must run first because changeBackground and setlistener dereference
-        // txteng and btnshare. changeBackground then shows entry 0 on start.
+        // allocatememory must run first because showQuote and setlistener dereference
+        // txteng and btnshare. showQuote then shows entry 0 on start.
         allocatememory();
-        changeBackground();
+        showQuote();
         setlistener();
         // Swipes are picked up only on the quote text view, not on the whole screen.
         ActivitySwiperDetector swp = new ActivitySwiperDetector(this);
@@ -103,8 +103,8 @@ public class english extends Activity {
     }
 
     /**
-     * An inner, non-static class so it can read and change the activity's cimg and imglist
-     * directly.
+     * An inner, non-static class so it can read and change the activity's currentquote and
+     * quotelist directly.
      */
     public class ActivitySwiperDetector implements View.OnTouchListener {
         Activity activity;
@@ -125,9 +125,9 @@ public class english extends Activity {
          * one quote and does nothing at index 0.
          */
         public void onLeftToRightSwipe() {
-            if (cimg > 0) {
-                cimg--;
-                changeBackground();
+            if (currentquote > 0) {
+                currentquote--;
+                showQuote();
             }
         }
 
@@ -136,9 +136,9 @@ public class english extends Activity {
          * stops at the last index.
          */
         public void onRightToLeftSwipe() {
-            if (cimg < imglist.length - 1) {
-                cimg++;
-                changeBackground();
+            if (currentquote < quotelist.length - 1) {
+                currentquote++;
+                showQuote();
             }
         }
 
@@ -180,8 +180,8 @@ public class english extends Activity {
 
     }
 
-    private void changeBackground() {
-        txteng.setText(imglist[cimg]);
+    private void showQuote() {
+        txteng.setText(quotelist[currentquote]);
     }
 
     private void allocatememory() {
@@ -196,8 +196,8 @@ public class english extends Activity {
                 Intent data = getIntent();
                 Intent myintent = new Intent(android.content.Intent.ACTION_SEND);
                 myintent.setType("text/plain");
-                // Shares the quote currently on screen, selected by cimg.
-                String shareBody = "" + imglist[cimg].toString();
+                // Shares the quote currently on screen, selected by currentquote.
+                String shareBody = "" + quotelist[currentquote].toString();
                 myintent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 // The chooser asks the user which app to send the text with, every time.
                 startActivity(Intent.createChooser(myintent, "Share using"));

@@ -22,13 +22,13 @@ public class hindi extends Activity {
      * Index of the text on screen. Only the swipe handlers change it, and it is not saved, so a
      * recreated activity starts again at the first text.
      */
-    int cimg=0;
+    int currentquote=0;
     AdView mAdView;
     /**
      * Texts in display order. The array needs at least one entry because onCreate shows index 0
      * before any swipe.
      */
-    String[] imglist={
+    String[] quotelist={
     "बारिश का इंत\u095bार कितनी सिद्दत से करता है किसान\n" +
             ", मालूम है उसे जबकि उसका घर मिट्टी का है।",
 
@@ -254,7 +254,7 @@ public class hindi extends Activity {
 
 };
     /**
-     * Inner class so it can change the enclosing activity's cimg and displayed text.
+     * Inner class so it can change the enclosing activity's currentquote and displayed text.
      */
     public class ActivitySwiperDetector implements View.OnTouchListener {
 
@@ -271,21 +271,21 @@ public class hindi extends Activity {
          * Runs when the finger moves right; steps back one text and does nothing at the first one.
          */
         public void onLeftToRightSwipe() {
-            if(cimg>0) {
-                cimg--;
-                changeBackground();
+            if(currentquote>0) {
+                currentquote--;
+                showQuote();
             }
         }
 
         /**
-         * Runs when the finger moves left; steps forward and stops at the last index, so cimg
-         * stays within 0 to imglist.length - 1.
+         * Runs when the finger moves left; steps forward and stops at the last index, so
+         * currentquote stays within 0 to quotelist.length - 1.
          */
         public void onRightToLeftSwipe() {
 
-               if(cimg<imglist.length-1){
-                   cimg++;
-                   changeBackground();
+               if(currentquote<quotelist.length-1){
+                   currentquote++;
+                   showQuote();
                }
         }
 
@@ -343,11 +343,11 @@ public class hindi extends Activity {
         // The ad loads in the background, and the text is set up whatever the ad's result.
         mAdView.loadAd(adRequest);
 
-        // Finds the views that changeBackground, setlistener and the touch listener below use, so
+        // Finds the views that showQuote, setlistener and the touch listener below use, so
         // it has to run first.
         allocatememory();
         // Shows the first text before any swipe.
-        changeBackground();
+        showQuote();
         setlistener();
         ActivitySwiperDetector activitySwiperDetector = new ActivitySwiperDetector(hindi.this);
         txthindi.setOnTouchListener(activitySwiperDetector);
@@ -356,10 +356,10 @@ public class hindi extends Activity {
     }
 
     /**
-     * Shows imglist[cimg]; callers keep cimg in range before calling.
+     * Shows quotelist[currentquote]; callers keep currentquote in range before calling.
      */
-    private void changeBackground() {
-        txthindi.setText(imglist[cimg]);
+    private void showQuote() {
+        txthindi.setText(quotelist[currentquote]);
     }
 
     private void allocatememory() {
@@ -380,9 +380,9 @@ public class hindi extends Activity {
                 Intent i=getIntent();
                 Intent myintent = new Intent(Intent.ACTION_SEND);
                 myintent.setType("text/plain");
-                // Shares whatever text is on screen when the button is clicked, read from cimg at
-                // that moment.
-                String shareBody=""+imglist[cimg];
+                // Shares whatever text is on screen when the button is clicked, read from
+                // currentquote at that moment.
+                String shareBody=""+quotelist[currentquote];
                 myintent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 // The chooser lets the user pick the receiving app each time instead of using a
                 // default.

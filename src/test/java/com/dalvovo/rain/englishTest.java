@@ -39,7 +39,7 @@ public class englishTest {
     public void swipesWalkTheQuotesAndStopAtBothEnds() {
         english activity = Robolectric.buildActivity(english.class).setup().get();
         TextView quote = activity.findViewById(R.id.txteng);
-        String[] quotes = activity.imglist;
+        String[] quotes = activity.quotelist;
         assertEquals(quotes[0], quote.getText().toString());
 
         swipe(quote, 100, 300);
@@ -54,7 +54,7 @@ public class englishTest {
         for (int n = 0; n < quotes.length; n++) {
             swipe(quote, 400, 250);
         }
-        assertEquals(quotes.length - 1, activity.cimg);
+        assertEquals(quotes.length - 1, activity.currentquote);
         assertEquals(quotes[quotes.length - 1], quote.getText().toString());
     }
 
@@ -64,6 +64,6 @@ public class englishTest {
         TextView quote = activity.findViewById(R.id.txteng);
         swipe(quote, 400, 250);
         assertSharesTextOnScreen(activity, quote);
-        assertEquals(activity.imglist[1], quote.getText().toString());
+        assertEquals(activity.quotelist[1], quote.getText().toString());
     }
 }

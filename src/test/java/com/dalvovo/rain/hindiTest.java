@@ -20,14 +20,14 @@ public class hindiTest {
         TextView text = activity.findViewById(R.id.txthindi);
         assertEquals("fonts/font1.otf", Shadow.<ShadowTypeface>extract(text.getTypeface())
                 .getFontDescription().getFamilyName());
-        assertEquals(activity.imglist[0], text.getText().toString());
+        assertEquals(activity.quotelist[0], text.getText().toString());
 
         englishTest.swipe(text, 400, 250);
-        assertEquals(activity.imglist[1], text.getText().toString());
+        assertEquals(activity.quotelist[1], text.getText().toString());
         englishTest.swipe(text, 250, 400);
-        assertEquals(activity.imglist[0], text.getText().toString());
+        assertEquals(activity.quotelist[0], text.getText().toString());
         englishTest.swipe(text, 250, 400);
-        assertEquals(activity.imglist[0], text.getText().toString());
+        assertEquals(activity.quotelist[0], text.getText().toString());
         englishTest.assertSharesTextOnScreen(activity, text);
     }
 }
