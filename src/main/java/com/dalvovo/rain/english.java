@@ -185,8 +185,8 @@ public class english extends Activity {
     }
 
     private void allocatememory() {
-        txteng = (TextView) findViewById(R.id.txteng);
-        btnshare = (Button) findViewById(R.id.btnshare);
+        txteng = findViewById(R.id.txteng);
+        btnshare = findViewById(R.id.btnshare);
     }
 
     public void setlistener() {

@@ -338,7 +338,7 @@ public class hindi extends Activity {
         setContentView(R.layout.activity_hindi);
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads in the background, and the text is set up whatever the ad's result.
         mAdView.loadAd(adRequest);

@@ -45,8 +45,8 @@ public class homescreen extends Activity {
     }
 
     private void allocatememory() {
-        btnenglish = (Button) findViewById(R.id.btnenglish);
-        btnhindi = (Button) findViewById(R.id.btnhindi);
-        btnsound = (Button) findViewById(R.id.btnsound);
+        btnenglish = findViewById(R.id.btnenglish);
+        btnhindi = findViewById(R.id.btnhindi);
+        btnsound = findViewById(R.id.btnsound);
     }
 }

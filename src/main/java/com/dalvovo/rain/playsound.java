@@ -44,7 +44,7 @@ public class playsound extends Activity {
         mAdView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        gifview1 = (GifImageView) findViewById(R.id.gifview1);
+        gifview1 = findViewById(R.id.gifview1);
 
         datafrom = getIntent().getExtras();
         ctx = this;

@@ -120,16 +120,16 @@ public class sound extends Activity {
      * Has to run before setlistener, which dereferences every button plus data and i.
      */
     private void allocatememory() {
-        btnsound1 = (Button) findViewById(R.id.btnsound1);
-        btnsound2 = (Button) findViewById(R.id.btnsound2);
-        btnsound3 = (Button) findViewById(R.id.btnsound3);
-        btnsound4 = (Button) findViewById(R.id.btnsound4);
-        btnsound5 = (Button) findViewById(R.id.btnsound5);
-        btnsound6 = (Button) findViewById(R.id.btnsound6);
-        btnsound7 = (Button) findViewById(R.id.btnsound7);
-        btnsound8 = (Button) findViewById(R.id.btnsound8);
-        btnsound9 = (Button) findViewById(R.id.btnsound9);
-        btnsound10 = (Button) findViewById(R.id.btnsound10);
+        btnsound1 = findViewById(R.id.btnsound1);
+        btnsound2 = findViewById(R.id.btnsound2);
+        btnsound3 = findViewById(R.id.btnsound3);
+        btnsound4 = findViewById(R.id.btnsound4);
+        btnsound5 = findViewById(R.id.btnsound5);
+        btnsound6 = findViewById(R.id.btnsound6);
+        btnsound7 = findViewById(R.id.btnsound7);
+        btnsound8 = findViewById(R.id.btnsound8);
+        btnsound9 = findViewById(R.id.btnsound9);
+        btnsound10 = findViewById(R.id.btnsound10);
         data = new Bundle();
         i = new Intent(this, playsound.class);
     }

@@ -20,7 +20,7 @@ public class splace extends Activity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_splace);
-        textview1 = (TextView) findViewById(R.id.textview1);
+        textview1 = findViewById(R.id.textview1);
         myfont = Typeface.createFromAsset(getAssets(), "fonts/font1.otf");
         textview1.setTypeface(myfont);
         // The wait runs on a background thread so the main thread stays free to draw the splash.
