@@ -193,11 +193,10 @@ public class english extends Activity {
         btnshare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent data = getIntent();
-                Intent myintent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent myintent = new Intent(Intent.ACTION_SEND);
                 myintent.setType("text/plain");
                 // Shares the quote currently on screen, selected by currentquote.
-                String shareBody = "" + quotelist[currentquote].toString();
+                String shareBody = quotelist[currentquote];
                 myintent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 // The chooser asks the user which app to send the text with, every time.
                 startActivity(Intent.createChooser(myintent, "Share using"));

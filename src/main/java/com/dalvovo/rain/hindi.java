@@ -377,12 +377,11 @@ public class hindi extends Activity {
         btnshare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i=getIntent();
                 Intent myintent = new Intent(Intent.ACTION_SEND);
                 myintent.setType("text/plain");
                 // Shares whatever text is on screen when the button is clicked, read from
                 // currentquote at that moment.
-                String shareBody=""+quotelist[currentquote];
+                String shareBody=quotelist[currentquote];
                 myintent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 // The chooser lets the user pick the receiving app each time instead of using a
                 // default.
